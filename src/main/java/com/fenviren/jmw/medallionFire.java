@@ -17,13 +17,10 @@ public class medallionFire extends medallion{
 	   this.func_77656_e(10);
 	}
 	
-	public static int ticks = 0;
-	
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
 	{
-	    ticks ++;
-	    repair(itemStack, ticks);
+	    repair(itemStack, (int) world.func_82737_E());
 	}
 	
 @Override

@@ -22,7 +22,7 @@ public class Example {
 			item.onBlockStartBreak(stack, 0, 64, 0, player);
 			String did = item.func_77658_a() + ": player y " + player.field_70163_u + ", entity y " + target.field_70163_u
 					+ ", block " + world.func_147439_a(0, 64, 0) + ", damage " + stack.func_77960_j();
-			for (int i = 0; i < 600; i++)
+			for (int i = 0; i < 600; i++, world.time++)
 				item.func_77663_a(stack, world, player, 0, false);
 			System.out.println(did + ", after 600 updates " + stack.func_77960_j());
 		}

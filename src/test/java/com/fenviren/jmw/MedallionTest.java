@@ -67,16 +67,18 @@ public class MedallionTest {
 	}
 
 	@Test
-	public void mendsOneUsePer600Updates() {
-		medallionSky.ticks = medallionFire.ticks = medallionWater.ticks = 0;
+	public void mendsEachStackOneUsePer600Ticks() {
 		for (medallion m : Main.items) {
-			ItemStack stack = new ItemStack(m);
+			ItemStack stack = new ItemStack(m), other = new ItemStack(m);
 			stack.func_77964_b(3);
-			for (int i = 1; i < 600; i++)
+			other.func_77964_b(3);
+			for (world.time = 1; world.time < 600; world.time++)
 				m.func_77663_a(stack, world, player, 0, false);
 			assertEquals(3, stack.func_77960_j());
 			m.func_77663_a(stack, world, player, 0, false);
+			m.func_77663_a(other, world, player, 0, false);
 			assertEquals(2, stack.func_77960_j());
+			assertEquals(2, other.func_77960_j());
 		}
 		ItemStack stack = new ItemStack(Main.items[0]);
 		Main.items[0].repair(stack, 600);
