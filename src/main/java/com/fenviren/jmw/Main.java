@@ -33,7 +33,7 @@ public class Main
     public void init(FMLInitializationEvent event)
     {
     		for (medallion item : items ) {
-	        	GameRegistry.registerItem(item.func_111206_d("jmw:" + item.func_77658_a().replaceAll("item.", "")), item.func_77658_a().replaceAll("item.", ""));
+	        	GameRegistry.registerItem(item.func_111206_d(MODID + ":" + item.func_77658_a().replaceAll("item.", "")), item.func_77658_a().replaceAll("item.", ""));
 	        	GameRegistry.addRecipe(new ItemStack(item), new Object[]{
 	        			"XCX",
 	        			"CRC",
